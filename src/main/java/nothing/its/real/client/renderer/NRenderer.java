@@ -1,0 +1,20 @@
+package nothing.its.real.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import nothing.its.real.entity.NEntity;
+
+public class NRenderer extends HumanoidMobRenderer<NEntity, HumanoidModel<NEntity>> {
+	public NRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NEntity entity) {
+		return new ResourceLocation("ashes1ashes:textures/entities/n.png");
+	}
+}

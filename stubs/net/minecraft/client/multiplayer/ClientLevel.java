@@ -1,0 +1,7 @@
+// Minecraft stand-in (see README).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

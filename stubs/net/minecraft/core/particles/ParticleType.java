@@ -1,0 +1,7 @@
+// Minecraft stand-in (see README).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

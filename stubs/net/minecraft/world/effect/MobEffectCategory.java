@@ -1,0 +1,6 @@
+// Minecraft stand-in (see README).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	NEUTRAL
+}

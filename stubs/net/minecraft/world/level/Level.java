@@ -1,0 +1,5 @@
+// Minecraft stand-in (see README).
+package net.minecraft.world.level;
+
+public abstract class Level {
+}

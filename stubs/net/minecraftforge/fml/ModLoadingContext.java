@@ -1,0 +1,15 @@
+// Forge stand-in (see README).
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	public static ModLoadingContext get() {
+		return new ModLoadingContext();
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		ModLoader.get().configs.add(new ModConfig(type, spec, ModLoader.get().modId));
+	}
+}
