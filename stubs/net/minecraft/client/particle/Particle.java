@@ -10,8 +10,8 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	public int f_107224_;
-	public int f_107225_;
+	protected int f_107224_;
+	protected int f_107225_;
 	protected float f_107226_ = 1;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
