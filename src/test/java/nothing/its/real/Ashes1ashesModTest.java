@@ -94,9 +94,9 @@ class Ashes1ashesModTest {
 	}
 
 	@Test
-	void tominoIs32By42Pixels() {
+	void tominoIs32By48Pixels() {
 		PaintingVariant tomino = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("ashes1ashes:tomino"));
-		assertEquals(List.of(32, 42), List.of(tomino.m_218908_(), tomino.m_218909_()));
+		assertEquals(List.of(32, 48), List.of(tomino.m_218908_(), tomino.m_218909_()));
 		assertNotNull(getClass().getResource("/assets/ashes1ashes/textures/painting/tomino.png"));
 	}
 

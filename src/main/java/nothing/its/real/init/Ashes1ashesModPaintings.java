@@ -8,8 +8,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class Ashes1ashesModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "ashes1ashes");
 	/**
-	 * The painting size is given in pixels, so 32 by 42 covers two blocks wide and 2.625 blocks
+	 * The painting size is given in pixels, so 32 by 48 covers two blocks wide and three blocks
 	 * tall.
 	 */
-	public static final RegistryObject<PaintingVariant> TOMINO = REGISTRY.register("tomino", () -> new PaintingVariant(32, 42));
+	public static final RegistryObject<PaintingVariant> TOMINO = REGISTRY.register("tomino", () -> new PaintingVariant(32, 48));
 }
