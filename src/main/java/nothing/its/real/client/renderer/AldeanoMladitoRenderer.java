@@ -15,7 +15,7 @@ import nothing.its.real.entity.AldeanoMladitoEntity;
  */
 public class AldeanoMladitoRenderer extends MobRenderer<AldeanoMladitoEntity, VillagerModel<AldeanoMladitoEntity>> {
 	public AldeanoMladitoRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0f);
 	}
 
 	/**

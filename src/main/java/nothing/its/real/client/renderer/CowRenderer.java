@@ -10,7 +10,7 @@ import nothing.its.real.entity.CowEntity;
 
 public class CowRenderer extends MobRenderer<CowEntity, CowModel<CowEntity>> {
 	public CowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import nothing.its.real.entity.HijitusEntity;
 
 public class HijitusRenderer extends HumanoidMobRenderer<HijitusEntity, HumanoidModel<HijitusEntity>> {
 	public HijitusRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import nothing.its.real.entity.JarCube2Entity;
 
 public class JarCube2Renderer extends HumanoidMobRenderer<JarCube2Entity, HumanoidModel<JarCube2Entity>> {
 	public JarCube2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

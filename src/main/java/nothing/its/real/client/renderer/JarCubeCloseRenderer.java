@@ -10,7 +10,7 @@ import nothing.its.real.entity.JarCubeCloseEntity;
 
 public class JarCubeCloseRenderer extends HumanoidMobRenderer<JarCubeCloseEntity, HumanoidModel<JarCubeCloseEntity>> {
 	public JarCubeCloseRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import nothing.its.real.entity.JarEntity;
 
 public class JarRenderer extends HumanoidMobRenderer<JarEntity, HumanoidModel<JarEntity>> {
 	public JarRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

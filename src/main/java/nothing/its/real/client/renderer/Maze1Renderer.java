@@ -10,7 +10,7 @@ import nothing.its.real.entity.Maze1Entity;
 
 public class Maze1Renderer extends HumanoidMobRenderer<Maze1Entity, HumanoidModel<Maze1Entity>> {
 	public Maze1Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

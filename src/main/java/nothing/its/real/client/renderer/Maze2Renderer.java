@@ -10,7 +10,7 @@ import nothing.its.real.entity.Maze2Entity;
 
 public class Maze2Renderer extends HumanoidMobRenderer<Maze2Entity, HumanoidModel<Maze2Entity>> {
 	public Maze2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

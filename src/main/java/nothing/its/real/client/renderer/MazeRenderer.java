@@ -10,7 +10,7 @@ import nothing.its.real.entity.MazeEntity;
 
 public class MazeRenderer extends HumanoidMobRenderer<MazeEntity, HumanoidModel<MazeEntity>> {
 	public MazeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import nothing.its.real.entity.NEntity;
 
 public class NRenderer extends HumanoidMobRenderer<NEntity, HumanoidModel<NEntity>> {
 	public NRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

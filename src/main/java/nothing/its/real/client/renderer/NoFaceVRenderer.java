@@ -14,7 +14,7 @@ import nothing.its.real.entity.NoFaceVEntity;
  */
 public class NoFaceVRenderer extends HumanoidMobRenderer<NoFaceVEntity, HumanoidModel<NoFaceVEntity>> {
 	public NoFaceVRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// The inner and outer armor models come from separate layers, so leggings and the other
 		// pieces each get their own fit.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

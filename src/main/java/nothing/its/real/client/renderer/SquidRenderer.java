@@ -10,7 +10,7 @@ import nothing.its.real.entity.SquidEntity;
 
 public class SquidRenderer extends MobRenderer<SquidEntity, SquidModel<SquidEntity>> {
 	public SquidRenderer(EntityRendererProvider.Context context) {
-		super(context, new SquidModel(context.m_174023_(ModelLayers.f_171246_)), (float) 0.5f);
+		super(context, new SquidModel(context.m_174023_(ModelLayers.f_171246_)), 0.5f);
 	}
 
 	@Override

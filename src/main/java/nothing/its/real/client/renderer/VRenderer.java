@@ -10,7 +10,7 @@ import nothing.its.real.entity.VEntity;
 
 public class VRenderer extends HumanoidMobRenderer<VEntity, HumanoidModel<VEntity>> {
 	public VRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import nothing.its.real.entity.VillagerEntity;
  */
 public class VillagerRenderer extends MobRenderer<VillagerEntity, VillagerModel<VillagerEntity>> {
 	public VillagerRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0f);
 	}
 
 	/**

@@ -15,7 +15,7 @@ import nothing.its.real.entity.VillagrrEntity;
  */
 public class VillagrrRenderer extends MobRenderer<VillagrrEntity, VillagerModel<VillagrrEntity>> {
 	public VillagrrRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**
