@@ -346,7 +346,7 @@ public class ConfiguracionConfiguration {
                 .define("Max Chicken Bed Spawn Rate", (double) 300);
         MINCHICKENBED = BUILDER
                 .comment("Establishes the minimum probability that the Chicken can spawn when player goes to bed")
-                .define("Min Chicken Bed Spawn Rate", (double) 01);
+                .define("Min Chicken Bed Spawn Rate", (double) 1);
         BUILDER.pop();
 
 //StalkerInteractions
